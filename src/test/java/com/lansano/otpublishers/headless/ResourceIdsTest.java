@@ -32,13 +32,13 @@ public class ResourceIdsTest {
         return count;
     }
 
-    /** J1: every constant in ResourceIds matches its name, upper half 0x7F0A. */
+    /** Every constant in ResourceIds matches its name, upper half 0x7F0A. */
     @Test
     public void resourceIdsMatchTheirNames() throws IllegalAccessException {
         assertEquals(406, checkRule(ResourceIds.class, 0x7F0A));
     }
 
-    /** J2: every constant in SecondaryResourceIds matches its name, upper half 0x7F12. */
+    /** Every constant in SecondaryResourceIds matches its name, upper half 0x7F12. */
     @Test
     public void secondaryResourceIdsMatchTheirNames() throws IllegalAccessException {
         assertEquals(2, checkRule(SecondaryResourceIds.class, 0x7F12));
